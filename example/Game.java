@@ -1,0 +1,110 @@
+// The example host: does for the mod what NeoForge, the server and the client would do, then runs
+// commands, one a line, from standard input.
+import static net.mcreator.btswordsoftime.network.BtSwordsOfTimeModVariables.*;
+
+import java.io.*;
+import java.util.List;
+
+import net.mcreator.btswordsoftime.BtSwordsOfTimeMod;
+import net.mcreator.btswordsoftime.client.screens.NRGOverlay;
+import net.mcreator.btswordsoftime.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.DeferredItem;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.type.capability.ICurio;
+
+public class Game {
+	private static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
+	private final ServerLevel level = new ServerLevel();
+	private final ServerPlayer player = new ServerPlayer(level);
+
+	static {
+		IEventBus modBus = BusBuilder.builder().build();
+		new BtSwordsOfTimeMod(modBus);
+		for (Class<?> subscriber : List.of(NRGOverlay.class, BtSwordsOfTimeModEntityRenderers.class, BtSwordsOfTimeModKeyMappings.class)) {
+			modBus.register(subscriber);
+			NeoForge.EVENT_BUS.register(subscriber);
+		}
+		for (Event event : List.of(new RegisterPayloadHandlersEvent(), KEYS, new EntityRenderersEvent.RegisterRenderers(), new RegisterCapabilitiesEvent()))
+			modBus.post(event);
+	}
+
+	public Game() {
+		level.players().add(player);
+		PacketDistributor.serverPlayer = player;
+		Minecraft.getInstance().player = new Player(new Level(true));
+	}
+
+	public static void main(String[] args) {
+		Game game = new Game();
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> System.out.print(game.run(line)));
+	}
+
+	public String run(String commands) {
+		String out = "";
+		for (String command : commands.split("\n")) {
+			String[] words = command.trim().split(" +");
+			try {
+				out += switch (words[0]) {
+					case "press" -> {
+						KEYS.registered.get(Integer.parseInt(words[1])).click();
+						NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+						yield "";
+					}
+					case "tick" -> {
+						for (int tick = Integer.parseInt(words[1]); tick > 0; tick--) {
+							player.tick();
+							NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+						}
+						yield "";
+					}
+					case "equip", "unequip" -> {
+						ICurio curio = CuriosCapability.ITEM.getCapability(new ItemStack(item(words[1])), null);
+						if (words[0].equals("equip"))
+							curio.onEquip(new SlotContext("charm", player), ItemStack.EMPTY);
+						else
+							curio.onUnequip(new SlotContext("charm", player), ItemStack.EMPTY);
+						yield "";
+					}
+					case "render" -> {
+						GuiGraphics graphics = new GuiGraphics(427, 240);
+						NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+						yield "drawn " + graphics.drawn + "\n";
+					}
+					case "tab" -> {
+						CreativeModeTab tab = BtSwordsOfTimeModTabs.SWORDS_OF_TIME.get();
+						yield tab.getDisplayName().getString() + " " + tab.getDisplayItems().stream().map(stack -> stack.getItem().getClass().getSimpleName()).toList() + "\n";
+					}
+					case "give" -> {
+						ItemStack stack = new ItemStack(item(words[1]));
+						yield words[1] + ": " + stack.getRarity() + ", stacks to " + stack.getMaxStackSize() + ", glint " + stack.hasFoil() + "\n";
+					}
+					default -> "unknown command\n";
+				};
+			} catch (Exception e) {
+				out += "error " + e + "\n";
+			}
+			Player client = Minecraft.getInstance().player;
+			PlayerVariables vars = client.getData(PLAYER_VARIABLES);
+			out += "nrg " + WorldVariables.get(client.level()).nrg + ", gui_state " + vars.gui_state + ", sword_selected " + vars.sword_selected + ", ice_equiped " + vars.ice_equiped + ", venom_equiped "
+					+ vars.venom_equiped + "\neffects " + player.getActiveEffects() + "\nentities " + level.getAllEntities() + "\n";
+		}
+		return out;
+	}
+
+	private static Item item(String name) throws ReflectiveOperationException {
+		return ((DeferredItem<?>) BtSwordsOfTimeModItems.class.getField(name.toUpperCase()).get(null)).get();
+	}
+}

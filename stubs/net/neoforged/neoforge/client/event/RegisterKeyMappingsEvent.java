@@ -1,0 +1,15 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.KeyMapping;
+import net.neoforged.bus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public final List<KeyMapping> registered = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		registered.add(key);
+	}
+}
