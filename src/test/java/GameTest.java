@@ -42,6 +42,11 @@ class GameTest {
 	}
 
 	@Test
+	void hudShowsTheSelectedSword() {
+		assertTrue(shows("press 2\nrender\npress 2\nrender\npress 1\nrender", "0.png at 201,0, bt_swords_of_time:textures/screens/ice_s.png at 201,0].*0.png at 201,0, bt_swords_of_time:textures/screens/venom_s.png at 201,0].*drawn \\[]"));
+	}
+
+	@Test
 	void barFollowsNrg() {
 		assertTrue(shows("render\n" + (FOCUS.repeat(3) + "render\n").repeat(3) + FOCUS + "render",
 				"^drawn \\[bt_swords_of_time:textures/screens/0.png at 201,0].*/1.png at 201,0].*/2.png at 201,0].*/3.png at 201,0].*/3.png at 201,0, bt_swords_of_time:textures/screens/4.png at 201,0]"));

@@ -1,10 +1,12 @@
 package net.mcreator.btswordsoftime.client.screens;
 
+import net.mcreator.btswordsoftime.procedures.IceSDisplayProcedure;
 import net.mcreator.btswordsoftime.procedures.NRGDisplay0Procedure;
 import net.mcreator.btswordsoftime.procedures.NRGDisplay1Procedure;
 import net.mcreator.btswordsoftime.procedures.NRGDisplay2Procedure;
 import net.mcreator.btswordsoftime.procedures.NRGDisplay3Procedure;
 import net.mcreator.btswordsoftime.procedures.NRGDisplay4Procedure;
+import net.mcreator.btswordsoftime.procedures.VenomSDisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +28,8 @@ public class NRGOverlay {
 	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("bt_swords_of_time:textures/screens/2.png");
 	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("bt_swords_of_time:textures/screens/3.png");
 	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("bt_swords_of_time:textures/screens/4.png");
+	private static final ResourceLocation IMAGE_ICE_S = ResourceLocation.parse("bt_swords_of_time:textures/screens/ice_s.png");
+	private static final ResourceLocation IMAGE_VENOM_S = ResourceLocation.parse("bt_swords_of_time:textures/screens/venom_s.png");
 
 	/**
 	 * HIGHEST priority runs this ahead of other Pre listeners, so anything they draw lands on top
@@ -61,5 +65,9 @@ public class NRGOverlay {
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, w - 226, 0, 0, 0, 226, 42, 226, 42);
 		if (NRGDisplay4Procedure.execute(world, entity))
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, w - 226, 0, 0, 0, 226, 42, 226, 42);
+		if (IceSDisplayProcedure.execute(entity))
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_ICE_S, w - 226, 0, 0, 0, 226, 42, 226, 42);
+		if (VenomSDisplayProcedure.execute(entity))
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_VENOM_S, w - 226, 0, 0, 0, 226, 42, 226, 42);
 	}
 }
