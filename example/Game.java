@@ -1,16 +1,17 @@
-// The example host: does for the mod what NeoForge, the server and the client would do, then runs
-// commands, one a line, from standard input.
+// The example host: plays NeoForge, the server and the client for the mod, and runs commands.
 import static net.mcreator.btswordsoftime.network.BtSwordsOfTimeModVariables.*;
 
 import java.io.*;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.btswordsoftime.BtSwordsOfTimeMod;
 import net.mcreator.btswordsoftime.client.screens.NRGOverlay;
 import net.mcreator.btswordsoftime.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.*;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -23,7 +24,6 @@ import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import top.theillusivec4.curios.api.*;
-import top.theillusivec4.curios.api.type.capability.ICurio;
 
 public class Game {
 	private static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
@@ -55,44 +55,8 @@ public class Game {
 	public String run(String commands) {
 		String out = "";
 		for (String command : commands.split("\n")) {
-			String[] words = command.trim().split(" +");
 			try {
-				out += switch (words[0]) {
-					case "press" -> {
-						KEYS.registered.get(Integer.parseInt(words[1])).click();
-						NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
-						yield "";
-					}
-					case "tick" -> {
-						for (int tick = Integer.parseInt(words[1]); tick > 0; tick--) {
-							player.tick();
-							NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-						}
-						yield "";
-					}
-					case "equip", "unequip" -> {
-						ICurio curio = CuriosCapability.ITEM.getCapability(new ItemStack(item(words[1])), null);
-						if (words[0].equals("equip"))
-							curio.onEquip(new SlotContext("charm", player), ItemStack.EMPTY);
-						else
-							curio.onUnequip(new SlotContext("charm", player), ItemStack.EMPTY);
-						yield "";
-					}
-					case "render" -> {
-						GuiGraphics graphics = new GuiGraphics(427, 240);
-						NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
-						yield "drawn " + graphics.drawn + "\n";
-					}
-					case "tab" -> {
-						CreativeModeTab tab = BtSwordsOfTimeModTabs.SWORDS_OF_TIME.get();
-						yield tab.getDisplayName().getString() + " " + tab.getDisplayItems().stream().map(stack -> stack.getItem().getClass().getSimpleName()).toList() + "\n";
-					}
-					case "give" -> {
-						ItemStack stack = new ItemStack(item(words[1]));
-						yield words[1] + ": " + stack.getRarity() + ", stacks to " + stack.getMaxStackSize() + ", glint " + stack.hasFoil() + "\n";
-					}
-					default -> "unknown command\n";
-				};
+				out += command(command.split(" "));
 			} catch (Exception e) {
 				out += "error " + e + "\n";
 			}
@@ -102,6 +66,41 @@ public class Game {
 					+ vars.venom_equiped + "\neffects " + player.getActiveEffects() + "\nentities " + level.getAllEntities() + "\n";
 		}
 		return out;
+	}
+
+	private String command(String[] words) throws ReflectiveOperationException {
+		switch (words[0]) {
+			case "press" -> {
+				KEYS.registered.get(Integer.parseInt(words[1])).click();
+				NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+			}
+			case "tick" -> {
+				for (int tick = Integer.parseInt(words[1]); tick > 0; tick--) {
+					player.tick();
+					NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+				}
+			}
+			case "equip" -> CuriosCapability.ITEM.getCapability(new ItemStack(item(words[1])), null).onEquip(new SlotContext("charm", player), ItemStack.EMPTY);
+			case "unequip" -> CuriosCapability.ITEM.getCapability(new ItemStack(item(words[1])), null).onUnequip(new SlotContext("charm", player), ItemStack.EMPTY);
+			case "frozen" -> player.addEffect(new MobEffectInstance(new Holder.Reference<>("bt_swords_of_time:frozen", BtSwordsOfTimeModMobEffects.FROZEN.get()), Integer.parseInt(words[1]), 0, false, true));
+			case "render" -> {
+				GuiGraphics graphics = new GuiGraphics(427, 240, new ArrayList<>());
+				NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+				return "drawn " + graphics.drawn() + "\n";
+			}
+			case "tab" -> {
+				CreativeModeTab tab = BtSwordsOfTimeModTabs.SWORDS_OF_TIME.get();
+				return tab.getDisplayName().getString() + " " + tab.getDisplayItems().stream().map(stack -> stack.getItem().getClass().getSimpleName()).toList() + "\n";
+			}
+			case "give" -> {
+				ItemStack stack = new ItemStack(item(words[1]));
+				return words[1] + ": " + stack.getRarity() + ", stacks to " + stack.getMaxStackSize() + ", glint " + stack.hasFoil() + "\n";
+			}
+			default -> {
+				return "unknown command\n";
+			}
+		}
+		return "";
 	}
 
 	private static Item item(String name) throws ReflectiveOperationException {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -12,9 +12,6 @@ public class KeyMapping {
 	}
 
 	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
+		return clickCount > 0 && clickCount-- > 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -8,6 +8,6 @@ public class MobEffects {
 			BLINDNESS = register("blindness"), SATURATION = register("saturation"), DARKNESS = register("darkness");
 
 	private static Holder<MobEffect> register(String name) {
-		return new Holder.Reference<>("minecraft:" + name, new MobEffect());
+		return new Holder.Reference<>("minecraft:" + name, new MobEffect(null, 0));
 	}
 }

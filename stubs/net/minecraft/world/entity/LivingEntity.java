@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -29,7 +29,7 @@ public class LivingEntity extends Entity {
 
 	public void tick() {
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
-			if (!effect.tick())
+			if (!effect.tick(this))
 				activeEffects.remove(effect.getEffect(), effect);
 	}
 }

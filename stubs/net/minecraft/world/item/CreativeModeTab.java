@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 
@@ -23,7 +23,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) {
 		generator.accept(null, item -> displayItems.add(new ItemStack(item)));
 		return this;
 	}
@@ -42,13 +42,5 @@ public class CreativeModeTab {
 
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
-
-	public interface Output {
-		void accept(Item item);
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Item {
-	final Rarity rarity;
-	final int maxStackSize;
+	final Properties properties;
 
 	public Item(Properties properties) {
-		rarity = properties.rarity;
-		maxStackSize = properties.maxStackSize;
+		this.properties = properties;
 	}
 
 	public boolean isFoil(ItemStack stack) {
@@ -15,8 +13,8 @@ public class Item {
 	}
 
 	public static class Properties {
-		private Rarity rarity = Rarity.COMMON;
-		private int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		int maxStackSize = 64;
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;

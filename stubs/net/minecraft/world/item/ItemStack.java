@@ -1,27 +1,18 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public final class ItemStack {
+public record ItemStack(Item getItem) {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
-	public Item getItem() {
-		return item;
-	}
 
 	public Rarity getRarity() {
-		return item.rarity;
+		return getItem.properties.rarity;
 	}
 
 	public int getMaxStackSize() {
-		return item.maxStackSize;
+		return getItem.properties.maxStackSize;
 	}
 
 	public boolean hasFoil() {
-		return item.isFoil(this);
+		return getItem.isFoil(this);
 	}
 }

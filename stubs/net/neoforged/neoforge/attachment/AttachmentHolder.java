@@ -1,10 +1,9 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
 
 import java.util.*;
 import java.util.function.Supplier;
 
-@SuppressWarnings("unchecked")
 public class AttachmentHolder implements IAttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 

@@ -1,12 +1,11 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.function.BiFunction;
 
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
 
-public class RegisterCapabilitiesEvent extends Event {
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
 	public <T, C> void registerItem(ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, Item... items) {
 		for (Item item : items)
 			capability.providers.put(item, provider);

@@ -1,4 +1,4 @@
-// Stand-in for the Curios API.
+// Curios API stand-in.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.mcreator.btswordsoftime.init.BtSwordsOfTimeModCuriosCompat;
 import net.mcreator.btswordsoftime.init.BtSwordsOfTimeModEntities;
 import net.mcreator.btswordsoftime.init.BtSwordsOfTimeModItems;
+import net.mcreator.btswordsoftime.init.BtSwordsOfTimeModMobEffects;
 import net.mcreator.btswordsoftime.init.BtSwordsOfTimeModTabs;
 import net.mcreator.btswordsoftime.network.BtSwordsOfTimeModVariables;
 import net.mcreator.btswordsoftime.network.BtSwordsOfTimeModVariables.PlayerVariables;
@@ -27,6 +28,7 @@ public class BtSwordsOfTimeMod {
 		BtSwordsOfTimeModItems.REGISTRY.register(modEventBus);
 		BtSwordsOfTimeModTabs.REGISTRY.register(modEventBus);
 		BtSwordsOfTimeModEntities.REGISTRY.register(modEventBus);
+		BtSwordsOfTimeModMobEffects.REGISTRY.register(modEventBus);
 		BtSwordsOfTimeModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(BtSwordsOfTimeModCuriosCompat::registerCapabilities);
 		modEventBus.addListener(this::registerNetworking);

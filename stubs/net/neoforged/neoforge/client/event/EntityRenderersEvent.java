@@ -1,12 +1,11 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.Event;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends Event {
+	public static class RegisterRenderers extends net.neoforged.bus.api.Event {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 		}
 	}

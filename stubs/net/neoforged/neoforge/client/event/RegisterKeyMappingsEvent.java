@@ -1,12 +1,11 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
 
 import net.minecraft.client.KeyMapping;
-import net.neoforged.bus.api.Event;
 
-public class RegisterKeyMappingsEvent extends Event {
+public class RegisterKeyMappingsEvent extends net.neoforged.bus.api.Event {
 	public final List<KeyMapping> registered = new ArrayList<>();
 
 	public void register(KeyMapping key) {

@@ -1,11 +1,10 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
 
 public class RenderGuiEvent {
-	public static class Pre extends Event {
+	public static class Pre extends net.neoforged.bus.api.Event {
 		private final GuiGraphics guiGraphics;
 
 		public Pre(GuiGraphics guiGraphics) {

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
 
-import net.neoforged.bus.api.Event;
-
 public class ServerTickEvent {
-	public static class Post extends Event {
+	public static class Post extends net.neoforged.bus.api.Event {
 	}
 }

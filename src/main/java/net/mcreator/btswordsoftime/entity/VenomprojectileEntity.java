@@ -9,9 +9,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Shown as the glinting venom icon; it leaves nothing to pick up.
- */
+// Shown as the glinting venom icon; leaves nothing to pick up.
 public class VenomprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public VenomprojectileEntity(EntityType<? extends VenomprojectileEntity> type, Level level) {
 		super(type, level);

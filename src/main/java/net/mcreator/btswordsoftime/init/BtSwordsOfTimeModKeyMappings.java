@@ -13,9 +13,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class BtSwordsOfTimeModKeyMappings {
-	/**
-	 * A key's index here is the number that KeyPressedMessage carries to the server.
-	 */
+	// A key's index here is the number that KeyPressedMessage carries.
 	private static final KeyMapping[] KEYS = {new KeyMapping("key.bt_swords_of_time.focus_on", GLFW.GLFW_KEY_R, "key.categories.misc"),
 			new KeyMapping("key.bt_swords_of_time.hide_gui", GLFW.GLFW_KEY_H, "key.categories.misc"),
 			new KeyMapping("key.bt_swords_of_time.switch_sword_selected", GLFW.GLFW_KEY_V, "key.categories.misc"),

@@ -21,9 +21,7 @@ public record KeyPressedMessage(int key) implements CustomPacketPayload {
 		return TYPE;
 	}
 
-	/**
-	 * Runs the pressed key's procedure on the server, for the player who pressed it.
-	 */
+	// Runs the key's procedure on the server, for the player who pressed it.
 	public static void handleData(KeyPressedMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> {
 			Player player = context.player();

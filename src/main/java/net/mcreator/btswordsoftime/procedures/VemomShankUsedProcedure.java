@@ -12,12 +12,11 @@ public class VemomShankUsedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Same 300-tick Weakness cooldown and 1 nrg cost as the ice dagger.
+		// Same Weakness cooldown and nrg cost as the ice dagger; the projectile flies where the shooter looks.
 		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.WEAKNESS))) {
 			if (!(BtSwordsOfTimeModVariables.WorldVariables.get(world).nrg < 1)) {
 				BtSwordsOfTimeModVariables.WorldVariables.get(world).nrg = BtSwordsOfTimeModVariables.WorldVariables.get(world).nrg - 1;
 				BtSwordsOfTimeModVariables.WorldVariables.get(world).markSyncDirty();
-				// The venom projectile flies the way the shooter looks.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 					_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 300, 0, true, false));
 					VenomprojectileEntity _projectile = new VenomprojectileEntity(_entity, _entity.level());
