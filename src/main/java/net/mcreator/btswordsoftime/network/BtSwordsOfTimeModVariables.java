@@ -21,10 +21,10 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class BtSwordsOfTimeModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, BtSwordsOfTimeMod.MODID);
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(PlayerVariables::new).build());
+	// Kept on the level, so all of its players share nrg.
 	public static final Supplier<AttachmentType<WorldVariables>> WORLD_VARIABLES = ATTACHMENT_TYPES.register("world_variables", () -> AttachmentType.builder(WorldVariables::new).build());
 
-	// Each variables object is also the payload that markSyncDirty sends to the client; nrg is kept on
-	// the level, so all of its players share it.
+	// Each variables object is also the payload that markSyncDirty sends to the client.
 	public static class PlayerVariables implements CustomPacketPayload {
 		public static final Type<PlayerVariables> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BtSwordsOfTimeMod.MODID, "player_variables"));
 		public static final StreamCodec<ByteBuf, PlayerVariables> STREAM_CODEC = StreamCodec.of(
