@@ -84,7 +84,7 @@ public class Game {
 			case "unequip" -> CuriosCapability.ITEM.getCapability(new ItemStack(item(words[1])), null).onUnequip(new SlotContext("charm", player), ItemStack.EMPTY);
 			case "frozen" -> player.addEffect(new MobEffectInstance(new Holder.Reference<>("bt_swords_of_time:frozen", BtSwordsOfTimeModMobEffects.FROZEN.get()), Integer.parseInt(words[1]), 0, false, true));
 			case "render" -> {
-				GuiGraphics graphics = new GuiGraphics(427, 240, new ArrayList<>());
+				GuiGraphics graphics = new GuiGraphics(427, new ArrayList<>());
 				NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 				return "drawn " + graphics.drawn() + "\n";
 			}

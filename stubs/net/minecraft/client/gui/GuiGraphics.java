@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record GuiGraphics(int guiWidth, int guiHeight, List<String> drawn) {
+public record GuiGraphics(int guiWidth, List<String> drawn) {
 	public void blit(Object pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add(texture + " at " + x + "," + y);
 	}

@@ -15,18 +15,6 @@ public class Entity extends AttachmentHolder {
 		return level;
 	}
 
-	public double getX() {
-		return 0;
-	}
-
-	public double getY() {
-		return 0;
-	}
-
-	public double getZ() {
-		return 0;
-	}
-
 	public float getXRot() {
 		return 0;
 	}

@@ -38,19 +38,12 @@ public class NRGOverlay {
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getGuiGraphics().guiWidth();
-		int h = event.getGuiGraphics().guiHeight();
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// player is null when no world is loaded. world then stays null too, and every NRGDisplay
 		// procedure returns false for a null entity, so nothing is drawn.
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 		// Each image is 226x42 and drawn whole, flush with the top-right corner. For example, x =
 		// w - 226 gives 201 on a 427-wide GUI. When several conditions hold, later images draw
