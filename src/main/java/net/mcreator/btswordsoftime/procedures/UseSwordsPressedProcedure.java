@@ -13,7 +13,7 @@ public class UseSwordsPressedProcedure {
 		if ((entity.getData(BtSwordsOfTimeModVariables.PLAYER_VARIABLES)).sword_selected == 1.0) {
 			IceDaggerUsedProcedure.execute(world, entity);
 		} else if ((entity.getData(BtSwordsOfTimeModVariables.PLAYER_VARIABLES)).sword_selected == 2.0) {
-			VemomShankUsedProcedure.execute(world, entity);
+			VenomShankUsedProcedure.execute(world, entity);
 		}
 	}
 }
